@@ -208,6 +208,7 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 				((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(0));
 				wFnumero.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(4)));
 				while (!((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).mWD_mySQLEnDehors.getBoolean()) {
+					GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Suivi_commande.mWD_LIB_resultat.setValeur(GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Suivi_commande.mWD_LIB_resultat.opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(1))).opPlus(" ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(2))).opPlus(" : ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(3))).opPlus("\r\n"));
 					((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(0));
 				}
 			}

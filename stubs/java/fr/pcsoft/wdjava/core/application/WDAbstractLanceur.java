@@ -1,0 +1,23 @@
+// Stand-in of the fr.pcsoft.wdjava framework (written from the app's callers): the launcher Activity; its creation calls init() then run().
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.StrictMode;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+public abstract class WDAbstractLanceur extends Activity {
+	public abstract void init();
+	public abstract void run();
+
+	@Override
+	protected void onCreate(Bundle etat) {
+		super.onCreate(etat);
+		// The procedures call the gateway synchronously from the code that runs them.
+		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
+		WDActivite.setApplication(getApplication());
+		init();
+		run();
+		finish();
+	}
+}
