@@ -30,6 +30,7 @@ public abstract class EcranTest {
 	@After
 	public void toutFermer() {
 		for (ActivityController<?> c : ouvertes) c.pause().stop().destroy();
+		ouvertes.clear();
 	}
 
 	/** Starts the app as the launcher icon does and returns the window it opens. */
@@ -81,4 +82,21 @@ public abstract class EcranTest {
 	}
 
 	protected static String toast() { return ShadowToast.getTextOfLatestToast(); }
+
+	/** Fills every field of the birth-record form as a requester would. */
+	protected static void remplirFormulaire(Activity f) {
+		saisir(f, "SAI_nom", "KOUASSI");
+		saisir(f, "SAI_prenom", "Jean");
+		saisir(f, "SAI_Date", "01/01/1990");
+		saisir(f, "SAI_Reference", "2169 du 04/09/1991");
+		choisir(f, "COMBO_zone_de_naissance", 1);
+		choisir(f, "COMBO_Lieu_de_naissance", 6);
+		choisir(f, "COMBO_juridiction", 1);
+		saisir(f, "SAI_nom_demandeur", "Yao Marc");
+		saisir(f, "SAI_contact", "07070707");
+		saisir(f, "SAI_Email", "yao@exemple.com");
+		choisir(f, "COMBO_Nombre_de_copie", 2);
+		choisir(f, "COMBO_zone_de_livraison", 1);
+		choisir(f, "COMBO_Lieu_de_Livraison", 7);
+	}
 }
