@@ -33,12 +33,16 @@ public class BaseDeDonneesTest extends EcranTest {
 		return lignes;
 	}
 
-	/** The app started on empty order and agent tables. */
-	@Before
-	public void vider() {
-		lancer();
+	/** Empties the order and agent tables (the app started). */
+	static void vider() {
 		GWDCPCOL_procGlob.fWD_connect();
 		for (String t : new String[] {"tab_demandeur", "tab_commande", "tab_eforce"}) sql("TRUNCATE " + t);
+	}
+
+	@Before
+	public void demarrer() {
+		lancer();
+		vider();
 	}
 
 	/** Sends the filled form `fois` times from its validation window, which it returns. */

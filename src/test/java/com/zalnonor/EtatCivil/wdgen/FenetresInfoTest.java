@@ -9,7 +9,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Spinner;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class FenetresInfoTest extends EcranTest {
@@ -51,13 +55,25 @@ public class FenetresInfoTest extends EcranTest {
 	}
 
 	@Test
+	public void lesZonesCouvertesSontLesCommunesLivreesEtLaFaqRepond() {
+		Spinner livraison = vue(ouvrir(ms_Project.mWD_FEN_Demande_d_acte_de_naissance), "COMBO_Lieu_de_Livraison");
+		List<String> communes = new ArrayList<>();
+		for (int i = 1; i < livraison.getCount(); i++) communes.add((String) livraison.getItemAtPosition(i));
+		List<String> zones = new ArrayList<>(Arrays.asList(texte(ouvrir(ms_Project.mWD_FEN_Zone_couvertes), "LIB_Zones").split("\r\n")));
+		assertEquals(Arrays.asList("Abidjan et périphérie :", "Intérieur du pays :"), Arrays.asList(zones.remove(0), zones.remove(12)));
+		assertEquals(communes, zones);
+		String faq = texte(ouvrir(ms_Project.mWD_FEN_FAQ), "LIB_FAQ");
+		assertTrue(faq.contains("Deux jours après") && faq.contains("Avant 10 h") && faq.contains("« Tarification »"));
+	}
+
+	@Test
 	public void laBarreEtFermerMontrentLeVolet() {
 		for (WDFenetre fenetre : new WDFenetre[] {ms_Project.mWD_FEN_Demande_d_acte_de_naissance, ms_Project.mWD_FEN_Tarification, ms_Project.mWD_FEN_termes_conditions, ms_Project.mWD_FEN_Securite}) {
 			for (String bouton : new String[] {"ACTB_ActionBar", "BTN_Fermer1"}) {
 				Activity f = ouvrir(fenetre);
 				assertEquals(View.GONE, vue(f, "volet").getVisibility());
 				taper(f, bouton);
-				assertEquals(fenetre.getNom() + " " + bouton, View.VISIBLE, vue(f, "volet").getVisibility());
+				assertEquals(f.getClass().getName() + " " + bouton, View.VISIBLE, vue(f, "volet").getVisibility());
 				assertTrue(vue(f, "BTN_Menu").isShown());
 				toutFermer();
 			}

@@ -43,7 +43,6 @@ public abstract class ac extends WDObjet {
 	public void setFenetre(WDFenetre fenetre) { }
 	public void setFenetreInterne(WDFenetreInterne fenetre) { }
 	public void setNom(String nom) { this.nom = nom; }
-	public String getNom() { return nom; }
 	public void setLibelle(String libelle) { this.libelle = libelle; rafraichir(); }
 	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
 	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; }
@@ -52,7 +51,6 @@ public abstract class ac extends WDObjet {
 	public void setValeurInitiale(String valeur) { }
 	/** Colours are 0xBBGGRR. */
 	public void setCouleurFond(int couleur) { couleurFond = couleur; rafraichir(); }
-	public Integer getCouleurFond() { return couleurFond; }
 	public View getVue() { return vue; }
 
 	public void setVisible(boolean visible) { this.visible = visible; rafraichirTout(); }

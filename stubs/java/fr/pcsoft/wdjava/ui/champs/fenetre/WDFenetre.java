@@ -23,7 +23,6 @@ public abstract class WDFenetre extends ac {
 
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void setTitre(String titre) { this.titre = titre; }
-	public String getTitre() { return titre; }
 	protected void ajouterActionBar(WDActionBar barre) { actionBar = barre; }
 	protected void ajouterSlidingMenu(WDSlidingMenu menu, int cote) { volet = menu; }
 	public WDSlidingMenu getVolet() { return volet; }
