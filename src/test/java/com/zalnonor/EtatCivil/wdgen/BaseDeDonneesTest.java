@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class BaseDeDonneesTest extends EcranTest {
-	/** Runs SQL through the app's own gateway client; returns each row's columns joined by spaces. */
+	/** Runs SQL through the app's own gateway client; returns each row's first six columns joined by spaces. */
 	static List<String> sql(String requete) {
 		GWDCc_Php4WX base = (GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur();
 		WDEntier r = new WDEntier(0);

@@ -3,7 +3,6 @@ package com.zalnonor.EtatCivil.wdgen;
 import static com.zalnonor.EtatCivil.wdgen.GWDPMon_Extrait_Chap_Chap.ms_Project;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +37,16 @@ public class EspaceAgentTest extends EcranTest {
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		connecter(a, "secret");
 		Activity t = suivre();
-		System.out.println(texte(t, "LIB_agent") + "|" + texte(t, "LIB_solde") + "|" + texte(t, "LIB_recue"));
+		assertEquals("Agent : Awa KONAN\r\nRéférence : AGT_001", texte(t, "LIB_agent"));
+		assertEquals("Solde : 0", texte(t, "LIB_solde"));
+		assertEquals("Demande reçue : 0", texte(t, "LIB_recue"));
+		taper(t, "BTN_Nouvelle_demande");
+		Activity f = suivre();
+		remplirFormulaire(f);
+		taper(f, "BTN_Etape_Suivante");
+		taper(suivre(), "BTN_Valider");
+		toutFermer();
+		connecter(ouvrir(ms_Project.mWD_FEN_Authentification), "secret");
+		assertEquals("Demande reçue : 1", texte(suivre(), "LIB_recue"));
 	}
 }
