@@ -22,6 +22,9 @@ public class WDAPIFenetre {
 		contexte.startActivity(intent);
 	}
 
+	/** Closes the window: the one below comes back. */
+	public static void ferme(WDFenetre fenetre) { fenetre.ferme(); }
+
 	/** Shows or hides the left pane of the window in front. */
 	public static void fenCoulissanteVisible(int cote, boolean visible) {
 		WDActivite.getFenetreDevant().getVolet().afficher(visible);

@@ -149,7 +149,8 @@ public class GWDFFEN_Validation_des_informations extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIFenetre.ouvreFille(GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Demande_d_acte_de_naissance);
+			// Closing this window brings back the form, still filled, which opens a new summary.
+			WDAPIFenetre.ferme(GWDFFEN_Validation_des_informations.this);
 		}
 	}
 	class GWDLIB_references extends WDLibelle

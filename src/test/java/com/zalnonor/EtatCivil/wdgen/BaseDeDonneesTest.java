@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +60,12 @@ public class BaseDeDonneesTest extends EcranTest {
 	public void chaqueEnvoiEnregistreUneDemandeEtSaCommande() {
 		Activity v = envoyer(1);
 		assertEquals("Référence de la demande : DEM_001\r\nRéférence de la commande : CMD_001", texte(v, "LIB_references"));
+		taper(v, "BTN_Modifier");
+		assertTrue(v.isFinishing());
+		taper(WDActivite.getDevant(), "BTN_Etape_Suivante");
+		v = suivre();
+		assertTrue(texte(v, "LIB_recapitulatif").startsWith("Titulaire : KOUASSI Jean\r\n"));
+		assertTrue(texte(v, "LIB_recapitulatif").endsWith("Coût : 2000 F CFA"));
 		taper(v, "BTN_Valider");
 		assertEquals("Référence de la demande : DEM_002\r\nRéférence de la commande : CMD_002", texte(v, "LIB_references"));
 		String jours = LocalDate.now().format(BASIC_ISO_DATE) + " " + LocalDate.now().plusDays(2).format(BASIC_ISO_DATE);

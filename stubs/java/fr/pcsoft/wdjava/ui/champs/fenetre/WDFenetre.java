@@ -55,6 +55,10 @@ public abstract class WDFenetre extends ac {
 		activite.setContentView(construire(activite));
 	}
 
+	public void ferme() {
+		if (activite != null) activite.finish();
+	}
+
 	public void fermer(Activity activite) {
 		if (this.activite == activite) this.activite = null;
 	}
