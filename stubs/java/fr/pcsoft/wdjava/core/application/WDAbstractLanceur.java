@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.StrictMode;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public abstract class WDAbstractLanceur extends Activity {
@@ -13,8 +12,6 @@ public abstract class WDAbstractLanceur extends Activity {
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
-		// The procedures call the gateway synchronously from the code that runs them.
-		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
 		WDActivite.setApplication(getApplication());
 		init();
 		run();

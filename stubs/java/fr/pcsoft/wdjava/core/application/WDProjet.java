@@ -11,8 +11,6 @@ import java.util.Map;
 public abstract class WDProjet {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
-	private final Map<String, Integer> fichiers = new HashMap<>();
 
 	protected WDProjet() { instance = this; }
 
@@ -31,8 +29,9 @@ public abstract class WDProjet {
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
 	protected void ajouterFenetreInterne(String nom) { }
-	protected void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom, valeur); }
-	protected void ajouterFichierAssocie(String chemin, int id, String options) { fichiers.put(chemin.toUpperCase(), id); }
+	protected void ajouterVariableGlobale(String nom, WDObjet valeur) { }
+	/** Images are not drawn: their files are not kept. */
+	protected void ajouterFichierAssocie(String chemin, int id, String options) { }
 
 	public void initialiserProjet(String nom, String plateforme, String[] parametres) {
 		declarerRessources();

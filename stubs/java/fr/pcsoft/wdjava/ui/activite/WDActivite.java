@@ -39,8 +39,8 @@ public abstract class WDActivite extends Activity {
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
+		// The procedures call the gateway synchronously from the code that runs them.
 		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
-		application = getApplication();
 		ouvertes.add(this);
 		getFenetre().ouvrir(this);
 	}
