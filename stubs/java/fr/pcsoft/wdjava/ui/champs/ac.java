@@ -145,6 +145,22 @@ public abstract class ac extends WDObjet {
 		traitement.run();
 	}
 
+	/**
+	 * Builds the fields of a window or internal window anew (creerChamps, initialiserObjet, declarerGlobale, then each
+	 * field's init in the order they were added) and places their views on a new page.
+	 */
+	public FrameLayout construire(Context contexte) {
+		fils.clear();
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(null);
+		for (ac f : new ArrayList<>(fils)) f.lancerInit();
+		FrameLayout page = new FrameLayout(contexte);
+		if (couleurFond != null) page.setBackgroundColor(couleur(couleurFond));
+		for (ac f : fils) f.placer(page);
+		return page;
+	}
+
 	protected View creerVue(Context contexte) { return null; }
 
 	/** Builds this field's view (tagged with its name) at its place, then its sub-fields'. */

@@ -1,6 +1,6 @@
 // Stand-in of the fr.pcsoft.wdjava framework (written from the app's callers): window. It opens as its own Activity
-// (WDActiviteFenetre): creerChamps, initialiserObjet, declarerGlobale, each field's init in the order they were added,
-// then its views: action bar on top, fields placed in a scrolling page, left sliding pane over them.
+// (WDActiviteFenetre): its fields are built as ac.construire says, then its views: action bar on top, fields
+// placed in a scrolling page, left sliding pane over them.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
-import java.util.ArrayList;
 
 public abstract class WDFenetre extends ac {
 	private String titre = "";
@@ -44,15 +43,11 @@ public abstract class WDFenetre extends ac {
 
 	public void ouvrir(Activity activite) {
 		this.activite = activite;
-		fils.clear();
 		actionBar = null;
 		volet = null;
-		creerChamps();
-		initialiserObjet();
-		declarerGlobale(null);
-		for (ac f : new ArrayList<>(fils)) f.lancerInit();
+		FrameLayout page = construire(activite);
 		activite.setTitle(titre);
-		activite.setContentView(construire(activite));
+		activite.setContentView(habiller(activite, page));
 	}
 
 	public void ferme() {
@@ -63,13 +58,11 @@ public abstract class WDFenetre extends ac {
 		if (this.activite == activite) this.activite = null;
 	}
 
-	private View construire(Context contexte) {
+	/** The page under the action bar, scrolling, with the left pane over it. */
+	private View habiller(Context contexte, FrameLayout page) {
 		LinearLayout racine = new LinearLayout(contexte);
 		racine.setOrientation(LinearLayout.VERTICAL);
 		if (actionBar != null) racine.addView(actionBar.creerBarre(contexte, titre));
-		FrameLayout page = new FrameLayout(contexte);
-		if (couleurFond != null) page.setBackgroundColor(couleur(couleurFond));
-		for (ac f : fils) f.placer(page);
 		ScrollView defilement = new ScrollView(contexte);
 		defilement.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(racine, hauteur)));
 		FrameLayout corps = new FrameLayout(contexte);
