@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
-	/** Starts the window's Activity; a window already open comes to the front instead. */
+	/** Starts the window's Activity; a window already open closes, with the windows opened after it, and opens anew. */
 	public static void ouvreFille(WDFenetre fenetre) {
 		Context contexte = WDActivite.getContexte();
 		Intent intent;
@@ -18,7 +18,7 @@ public class WDAPIFenetre {
 			throw new IllegalStateException(e);
 		}
 		if (!(contexte instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		if (fenetre.isOuverte()) intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		if (fenetre.isOuverte()) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		contexte.startActivity(intent);
 	}
 

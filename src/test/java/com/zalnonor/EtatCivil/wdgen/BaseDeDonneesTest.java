@@ -73,6 +73,39 @@ public class BaseDeDonneesTest extends EcranTest {
 			sql("SELECT d.Dem_reference, Ext_Reference, Ext_dateDemande, Ext_dateLivraison, Et_reference, Dem_Cout FROM tab_demandeur d JOIN tab_commande c ON c.Dem_reference = d.Dem_reference ORDER BY Ext_id"));
 	}
 
+	/** Fills the form for the holder `prenom nom` with copies row `copies` and goes on to its summary. */
+	private Activity resumer(Activity f, String nom, String prenom, int copies) {
+		remplirFormulaire(f);
+		saisir(f, "SAI_nom", nom);
+		saisir(f, "SAI_prenom", prenom);
+		choisir(f, "COMBO_Nombre_de_copie", copies);
+		taper(f, "BTN_Etape_Suivante");
+		return suivre();
+	}
+
+	@Test
+	public void leMenuDuVoletRouvreUnFormulaireVidePourUneNouvelleDemande() {
+		taper(WDActivite.getDevant(), "BTN_Suivant");
+		Activity menu = suivre();
+		taper(menu, "BTN_Demande");
+		Activity f = suivre();
+		Activity v = resumer(f, "GBAGBO", "Luc", 1);
+		taper(v, "BTN_Valider");
+		taper(v, "ACTB_ActionBar");
+		taper(v, "BTN_Menu");
+		taper(suivre(), "BTN_Demande");
+		Activity f2 = suivre();
+		assertTrue(menu.isFinishing() && f.isFinishing() && v.isFinishing());
+		assertEquals("", texte(f2, "SAI_nom"));
+		Activity v2 = resumer(f2, "ASSI", "Rose", 4);
+		assertTrue(texte(v2, "LIB_recapitulatif"), texte(v2, "LIB_recapitulatif").startsWith("Titulaire : ASSI Rose\r\n"));
+		assertTrue(texte(v2, "LIB_recapitulatif").contains("Nombre de copies : 8\r\n"));
+		assertTrue(texte(v2, "LIB_recapitulatif").endsWith("Coût : 4000 F CFA"));
+		assertEquals("", texte(v2, "LIB_references"));
+		taper(v2, "BTN_Valider");
+		assertEquals(List.of("DEM_001 1000", "DEM_002 4000"), sql("SELECT Dem_reference, Dem_Cout FROM tab_demandeur ORDER BY Dem_reference"));
+	}
+
 	@Test
 	public void leSuiviTaitLesCommandesLivreesEtAnnulees() {
 		envoyer(4);

@@ -46,13 +46,32 @@ public abstract class EcranTest {
 		return suivre();
 	}
 
-	/** Follows the last window the app started. */
+	/**
+	 * Follows the last window the app started, as Android's back stack does: a screen of it already open comes back
+	 * (REORDER_TO_FRONT), or closes with the screens above it, destroyed once the new one is shown (CLEAR_TOP).
+	 */
 	protected Activity suivre() {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertNotNull("aucune fenêtre ouverte", intent);
+		List<ActivityController<?>> fermees = new ArrayList<>();
+		for (int i = ouvertes.size() - 1; i >= 0; i--) {
+			ActivityController<?> c = ouvertes.get(i);
+			if (c.get().isFinishing() || !c.get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+			if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+				ouvertes.add(ouvertes.remove(i).pause().resume());
+				return c.get();
+			}
+			if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+				fermees.addAll(ouvertes.subList(i, ouvertes.size()));
+				ouvertes.removeAll(fermees);
+				for (ActivityController<?> f : fermees) f.get().finish();
+			}
+			break;
+		}
 		try {
 			ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 			ouvertes.add(c);
+			for (ActivityController<?> f : fermees) f.pause().stop().destroy();
 			return c.get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
