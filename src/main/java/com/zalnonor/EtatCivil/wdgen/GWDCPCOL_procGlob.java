@@ -10,6 +10,27 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 		return valeur.replace("\\", "\\\\").replace("'", "''");
 	}
 
+	// Mot de passe d'agent conservé haché : PBKDF2 avec un sel aléatoire (ou le sel donné), sous la forme "sel:empreinte" en Base64
+	private static String hacherMotDePasse(String motDePasse, String sel) {
+		if (sel == null) {
+			byte[] alea = new byte[16];
+			new java.security.SecureRandom().nextBytes(alea);
+			sel = android.util.Base64.encodeToString(alea, android.util.Base64.NO_WRAP);
+		}
+		try {
+			byte[] empreinte = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new javax.crypto.spec.PBEKeySpec(motDePasse.toCharArray(), sel.getBytes(java.nio.charset.StandardCharsets.UTF_8), 310000, 256)).getEncoded();
+			return sel + ":" + android.util.Base64.encodeToString(empreinte, android.util.Base64.NO_WRAP);
+		} catch (java.security.GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Compare un mot de passe saisi au "sel:empreinte" conservé
+	private static boolean verifierMotDePasse(String motDePasse, String conserve) {
+		int i = conserve.indexOf(':');
+		return i > 0 && java.security.MessageDigest.isEqual(hacherMotDePasse(motDePasse, conserve.substring(0, i)).getBytes(java.nio.charset.StandardCharsets.UTF_8), conserve.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	}
+
 	public static fr.pcsoft.wdjava.core.WDObjet fWD_donnees_utilisateur()   {
 		initExecProcGlobale("données_utilisateur");
 		fr.pcsoft.wdjava.core.WDObjet wTmpres;
@@ -260,7 +281,7 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 				echapperSql(wFWD_adresse.getString()),
 				wFWD_solde.getString(),
 				echapperSql(wFWD_login.getString()),
-				echapperSql(wFWD_password.getString()),
+				echapperSql(hacherMotDePasse(wFWD_password.getString(), null)),
 				wFWD_etat.getString(),
 				wFWD_reinitialiser.getString()}));
 			
@@ -288,17 +309,18 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 			// Debut de la PROCEDURE 
 			wFWD_login = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wFWD_login,1,false,16);
 			wFWD_password = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wFWD_password,2,false,16);
-			wChaine.setValeur("SELECT Ref_agent,Nom_agent,Prenom_agent,Solde_agent FROM tab_eforce WHERE tab_eforce.Login_agent = '%1' AND tab_eforce.Password_agent = '%2'");
-			wRequete.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wChaine,new String[]{echapperSql(wFWD_login.getString()),
-				echapperSql(wFWD_password.getString())}));
+			wChaine.setValeur("SELECT Ref_agent,Nom_agent,Prenom_agent,Solde_agent,Password_agent FROM tab_eforce WHERE tab_eforce.Login_agent = '%1'");
+			wRequete.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wChaine,new String[]{echapperSql(wFWD_login.getString())}));
 			
 			wResultat.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLExec(wRequete,new fr.pcsoft.wdjava.core.types.WDEntier(0)));
 			if (wResultat.opEgal(1)) {
 				((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(0));
 				while (!((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).mWD_mySQLEnDehors.getBoolean()) {
-					GWDPMon_Extrait_Chap_Chap.vWD_gsRefuser.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
-					GWDPMon_Extrait_Chap_Chap.vWD_gsNom_prenoms.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(3)).opPlus(" ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(2))));
-					GWDPMon_Extrait_Chap_Chap.vWD_gsolde.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(4)));
+					if (verifierMotDePasse(wFWD_password.getString(), ((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(5)).getString())) {
+						GWDPMon_Extrait_Chap_Chap.vWD_gsRefuser.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
+						GWDPMon_Extrait_Chap_Chap.vWD_gsNom_prenoms.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(3)).opPlus(" ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(2))));
+						GWDPMon_Extrait_Chap_Chap.vWD_gsolde.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(4)));
+					}
 					((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(0));
 				}
 			}

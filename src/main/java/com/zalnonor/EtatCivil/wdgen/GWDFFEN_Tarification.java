@@ -299,11 +299,12 @@ public class GWDFFEN_Tarification extends WDFenetre
 				// The message is blanked so an old total cannot show the next time the panel
 				// opens.
 				mWD_LIB_info_resultat.setLibelle("");
-				// Each combo goes back to value 0, its "Selectionnez" prompt. "Valider" refuses
-				// that value until a real choice is made.
+				// Each combo goes back to value 0, its "Selectionnez" prompt, and the birth list is
+				// rebuilt as for no zone. "Valider" refuses that value until a real choice is made.
 				mWD_SC_Zone_recherche2.mWD_COMBO_Lieu_de_naissance_tarif.setValeur(0);
 				mWD_SC_Zone_recherche2.mWD_COMBO_Lieu_de_Livraison_tarif.setValeur(0);
 				mWD_SC_Zone_recherche2.mWD_COMBO_zone_de_naissance.setValeur(0);
+				mWD_SC_Zone_recherche2.mWD_COMBO_zone_de_naissance.selectionLigne();
 				mWD_SC_Zone_recherche2.mWD_SAI_Nombre_copie.setValeur("");
 				// Hiding the panel comes last, after every field has been reset.
 				mWD_SC_resultat_recherche.setVisible(false);
@@ -769,6 +770,7 @@ public class GWDFFEN_Tarification extends WDFenetre
 				mWD_COMBO_Lieu_de_naissance_tarif.setValeur(0);
 				mWD_COMBO_Lieu_de_Livraison_tarif.setValeur(0);
 				mWD_COMBO_zone_de_naissance.setValeur(0);
+				mWD_COMBO_zone_de_naissance.selectionLigne();
 				mWD_SAI_Nombre_copie.setValeur(0);
 				mWD_SC_resultat_recherche.setVisible(false);
 				WDAPIFenetre.ouvreFille(GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Menu);

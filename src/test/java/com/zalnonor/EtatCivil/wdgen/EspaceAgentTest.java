@@ -2,6 +2,7 @@ package com.zalnonor.EtatCivil.wdgen;
 
 import static com.zalnonor.EtatCivil.wdgen.GWDPMon_Extrait_Chap_Chap.ms_Project;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class EspaceAgentTest extends EcranTest {
 		for (String[] s : champs) saisir(c, s[0], s[1]);
 		taper(c, "BTN_Creer");
 		assertEquals("Creation de compte effectué avec succès", toast());
+		assertFalse(BaseDeDonneesTest.sql("SELECT Password_agent FROM tab_eforce").get(0).contains("secret"));
 		Activity a = connecter(suivre(), "faux");
 		assertEquals("Login ou mot de passe incorrect", toast());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

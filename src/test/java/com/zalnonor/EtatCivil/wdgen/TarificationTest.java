@@ -52,6 +52,7 @@ public class TarificationTest extends EcranTest {
 	private static void assertRemisAZero(Activity t) {
 		for (String combo : new String[] {"COMBO_zone_de_naissance", "COMBO_Lieu_de_naissance_tarif", "COMBO_Lieu_de_Livraison_tarif"})
 			assertEquals(combo, 0, ((Spinner) vue(t, combo)).getSelectedItemPosition());
+		assertEquals("aucune commune de l'ancienne zone", 1, ((Spinner) vue(t, "COMBO_Lieu_de_naissance_tarif")).getCount());
 		assertEquals("", texte(t, "SAI_Nombre_copie"));
 		assertEquals(View.GONE, vue(t, "LIB_info_resultat").getVisibility());
 		assertEquals(View.GONE, vue(t, "BTN_ok").getVisibility());
