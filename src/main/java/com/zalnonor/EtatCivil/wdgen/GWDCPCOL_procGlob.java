@@ -58,14 +58,14 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 				GWDPMon_Extrait_Chap_Chap.vWD_gsReference_dem.setValeur("DEM_001");
 			}
 			wSqlDemandeur.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wRequeteDemandeur,new String[]{GWDPMon_Extrait_Chap_Chap.vWD_gsReference_dem.getString(),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar6.getString()),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar7.getString()),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar8.getString()),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar10.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsNom_demandeur.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsContact_demandeur.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsEmail_demandeur.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_livraison.getString()),
 				"",
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar9.getString()),
-				GWDPMon_Extrait_Chap_Chap.vWD_gnVar12.getString(),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar11.getString())}));
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gnNombre_copie.getString()),
+				GWDPMon_Extrait_Chap_Chap.vWD_gnService_express.getString(),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsCout.getString())}));
 			
 			wNumeroCommande.setValeur(fWD_genere_reference(new fr.pcsoft.wdjava.core.types.WDChaineU("Ext_id"),new fr.pcsoft.wdjava.core.types.WDChaineU("tab_commande")));
 			if (wNumeroCommande.opDiff(0)) {
@@ -78,11 +78,11 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 			wDateLivraison.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateVersEntier(wDateDemande).opPlus(2));
 			wEtat.setValeur("ETA_001");
 			wSqlCommande.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wRequeteCommande,new String[]{GWDPMon_Extrait_Chap_Chap.vWD_gsReference_cmd.getString(),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar1.getString()),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar2.getString()),
-				GWDPMon_Extrait_Chap_Chap.vWD_gdVar3.getString(),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar4.getString()),
-				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsVar5.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsNom_titulaire.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsPrenoms_titulaire.getString()),
+				GWDPMon_Extrait_Chap_Chap.vWD_gdDate_naissance.getString(),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsNumero_extrait.getString()),
+				echapperSql(GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_naissance.getString()),
 				wDateDemande.getString(),
 				wDateLivraison.getString(),
 				wEtat.getString(),

@@ -132,34 +132,34 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 			else
 			{
 				// ------------- Recuperation des Variables Identite du titulaire
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar1.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_nom);
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNom_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_nom);
 				// This point is reached only when every required field has passed. The values are
 				// copied into project-level globals before the child window opens, so the
 				// validation window reads the final entries.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar2.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_prenom);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gdVar3.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Date);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar4.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Reference);
-				// Both the displayed commune name (gsVar5) and its numeric code (gnRef_commune)
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsPrenoms_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_prenom);
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gdDate_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Date);
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNumero_extrait.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Reference);
+				// Both the displayed commune name (gsLieu_naissance) and its numeric code (gnRef_commune)
 				// are kept. The code is the memorised value attached with gLien, for example 6
 				// when "Cocody" is chosen.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar5.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsLieu_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurAffichee());
 				// recuperation du chiffre attribué aux communes de naissance
 				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnRef_commune.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurMemorisee());
 				
 				// ------------------Recuperation Des Variables Sans Nom 2 (demandeur et livraison)
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar6.setValeur(mWD_SC_SansNom2.mWD_SAI_nom_demandeur);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar7.setValeur(mWD_SC_SansNom2.mWD_SAI_contact);
-				// Email is not among the checks above, so gsVar8 may be passed on empty.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar8.setValeur(mWD_SC_SansNom2.mWD_SAI_Email);
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNom_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_nom_demandeur);
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsContact_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_contact);
+				// Email is not among the checks above, so gsEmail_demandeur may be passed on empty.
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsEmail_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_Email);
 				// The displayed text is passed on because the copy-count rows have no stored
 				// values.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar9.setValeur(mWD_SC_SansNom2.mWD_COMBO_Nombre_de_copie.getValeurAffichee());
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsVar10.setValeur(mWD_SC_SansNom2.mWD_COMBO_Lieu_de_Livraison.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnNombre_copie.setValeur(mWD_SC_SansNom2.mWD_COMBO_Nombre_de_copie.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsLieu_livraison.setValeur(mWD_SC_SansNom2.mWD_COMBO_Lieu_de_Livraison.getValeurAffichee());
 				// Receives 1 or 2 from the delivery-zone combo. The prompt (0) never reaches here.
 				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnEcole_partenaire.setValeur(mWD_SC_SansNom2.mWD_COMBO_zone_de_livraison.getValeurMemorisee());
 				// The switch's value is copied as it stands, including a state changed by the time
 				// check in its init.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnVar12.setValeur(mWD_SC_SansNom2.mWD_INT_service_express.getValeur());
+				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnService_express.setValeur(mWD_SC_SansNom2.mWD_INT_service_express.getValeur());
 				
 				// zone de naissance
 				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnMa_zone.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_zone_de_naissance.getValeurMemorisee());
@@ -825,7 +825,7 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 				super.setCadrageHorizontal(0);
 				// The prompt is the first row, followed by the counts 2, 4, 6 and 8. No row
 				// carries a stored value, which is why the check compares with 1. The count sent
-				// on, in gsVar9, is the displayed text, for example "4", not a row number.
+				// on, in gnNombre_copie, is the displayed text, for example "4", not a row number.
 				super.setContenuInitial("Nombre de copie\r\n2\r\n4\r\n6\r\n8");
 				super.setTriee(false);
 				super.setTailleMin(0, 0);
@@ -1160,7 +1160,7 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 			if(wdVarheureactuelle.opSup(wdVarmaxheure))
 			{
 			// The state is set on the field running this code, not on the option it holds.
-			// getValeur() still supplies gnVar12 in the verification procedure, whatever state is
+			// getValeur() still supplies gnService_express in the verification procedure, whatever state is
 			// applied here.
 			WDContexte.getMoiMeme().setEtat(4);
 			}
@@ -1455,7 +1455,7 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 				super.setMotDePasse(false);
 				super.setTypeSaisie(2);
 				// The date is typed as JJ/MM/AAAA and held as AAAAMMJJ. For example, 01/01/1990 is
-				// entered and 19900101 is stored. That stored form is what gdVar3 receives.
+				// entered and 19900101 is stored. That stored form is what gdDate_naissance receives.
 				super.setFormatMemorise("AAAAMMJJ");
 				super.setMasqueSaisie(new WDChaineU("JJ/MM/AAAA"));
 				super.setTailleMin(0, 0);

@@ -85,19 +85,19 @@ public class GWDFFEN_Validation_des_informations extends WDFenetre
 		{
 			super.init();
 			// Coût (envoyé comme Dem_Cout) : prix de la commune de naissance multiplié par le nombre de copies
-			GWDPMon_Extrait_Chap_Chap.vWD_gsVar11.setValeur(GWDCPCOL_procGlob.fWD_renvoie_prix(GWDPMon_Extrait_Chap_Chap.vWD_gnRef_commune).opMult(GWDPMon_Extrait_Chap_Chap.vWD_gsVar9));
-			setValeur(new WDChaineU("Titulaire : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar1).opPlus(" ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar2)
-				.opPlus("\r\nDate de naissance : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gdVar3)
-				.opPlus("\r\nNuméro de l'extrait : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar4)
-				.opPlus("\r\nCommune de naissance : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar5)
+			GWDPMon_Extrait_Chap_Chap.vWD_gsCout.setValeur(GWDCPCOL_procGlob.fWD_renvoie_prix(GWDPMon_Extrait_Chap_Chap.vWD_gnRef_commune).opMult(GWDPMon_Extrait_Chap_Chap.vWD_gnNombre_copie));
+			setValeur(new WDChaineU("Titulaire : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsNom_titulaire).opPlus(" ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsPrenoms_titulaire)
+				.opPlus("\r\nDate de naissance : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gdDate_naissance)
+				.opPlus("\r\nNuméro de l'extrait : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsNumero_extrait)
+				.opPlus("\r\nCommune de naissance : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_naissance)
 				.opPlus("\r\nJuridiction : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsDesignation_jurid)
-				.opPlus("\r\n\r\nDemandeur : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar6)
-				.opPlus("\r\nContact : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar7)
-				.opPlus("\r\nEmail : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar8)
-				.opPlus("\r\nNombre de copies : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar9)
-				.opPlus("\r\nCommune de livraison : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar10)
-				.opPlus("\r\nService express : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gnVar12.opEgal(1) ? "Oui" : "Non")
-				.opPlus("\r\n\r\nCoût : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsVar11).opPlus(" F CFA"));
+				.opPlus("\r\n\r\nDemandeur : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsNom_demandeur)
+				.opPlus("\r\nContact : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsContact_demandeur)
+				.opPlus("\r\nEmail : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsEmail_demandeur)
+				.opPlus("\r\nNombre de copies : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gnNombre_copie)
+				.opPlus("\r\nCommune de livraison : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_livraison)
+				.opPlus("\r\nService express : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gnService_express.opEgal(1) ? "Oui" : "Non")
+				.opPlus("\r\n\r\nCoût : ").opPlus(GWDPMon_Extrait_Chap_Chap.vWD_gsCout).opPlus(" F CFA"));
 		}
 	}
 	class GWDBTN_Valider extends WDBouton

@@ -18,18 +18,18 @@ public class GWDPMon_Extrait_Chap_Chap extends WDProjet {
 	 * initProjet. Code that reads one earlier sees the placeholder, and a reference kept from
 	 * before initProjet still points to the old object.
 	 */
-	public static WDObjet vWD_gsVar1 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar2 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gdVar3 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar4 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar5 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar6 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar7 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar8 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar9 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar10 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gsVar11 = WDVarNonAllouee.ref;
-	public static WDObjet vWD_gnVar12 = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsNom_titulaire = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsPrenoms_titulaire = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gdDate_naissance = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsNumero_extrait = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsLieu_naissance = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsNom_demandeur = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsContact_demandeur = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsEmail_demandeur = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnNombre_copie = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsLieu_livraison = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gsCout = WDVarNonAllouee.ref;
+	public static WDObjet vWD_gnService_express = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gnRef_commune = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gbTransmis = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gsReference_dem = WDVarNonAllouee.ref;
@@ -215,36 +215,35 @@ public class GWDPMon_Extrait_Chap_Chap extends WDProjet {
 
 	/**
 	 * Each global is allocated and then registered under a string name. The Java field and the
-	 * registered name are separate, so renaming one does not rename the other. The type comes from
-	 * the allocation, not the prefix: gsVar9 is an integer.
+	 * registered name are separate, so renaming one does not rename the other.
 	 */
 	@Override
 	public void initProjet() {
 
-		vWD_gsVar1 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar1", vWD_gsVar1);
-		vWD_gsVar2 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar2", vWD_gsVar2);
-		vWD_gdVar3 = new WDDate();
-		super.ajouterVariableGlobale("gdVar3", vWD_gdVar3);
-		vWD_gsVar4 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar4", vWD_gsVar4);
-		vWD_gsVar5 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar5", vWD_gsVar5);
-		vWD_gsVar6 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar6", vWD_gsVar6);
-		vWD_gsVar7 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar7", vWD_gsVar7);
-		vWD_gsVar8 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar8", vWD_gsVar8);
-		vWD_gsVar9 = new WDEntier();
-		super.ajouterVariableGlobale("gsVar9", vWD_gsVar9);
-		vWD_gsVar10 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar10", vWD_gsVar10);
-		vWD_gsVar11 = new WDChaineU();
-		super.ajouterVariableGlobale("gsVar11", vWD_gsVar11);
-		vWD_gnVar12 = new WDEntier();
-		super.ajouterVariableGlobale("gnVar12", vWD_gnVar12);
+		vWD_gsNom_titulaire = new WDChaineU();
+		super.ajouterVariableGlobale("gsNom_titulaire", vWD_gsNom_titulaire);
+		vWD_gsPrenoms_titulaire = new WDChaineU();
+		super.ajouterVariableGlobale("gsPrenoms_titulaire", vWD_gsPrenoms_titulaire);
+		vWD_gdDate_naissance = new WDDate();
+		super.ajouterVariableGlobale("gdDate_naissance", vWD_gdDate_naissance);
+		vWD_gsNumero_extrait = new WDChaineU();
+		super.ajouterVariableGlobale("gsNumero_extrait", vWD_gsNumero_extrait);
+		vWD_gsLieu_naissance = new WDChaineU();
+		super.ajouterVariableGlobale("gsLieu_naissance", vWD_gsLieu_naissance);
+		vWD_gsNom_demandeur = new WDChaineU();
+		super.ajouterVariableGlobale("gsNom_demandeur", vWD_gsNom_demandeur);
+		vWD_gsContact_demandeur = new WDChaineU();
+		super.ajouterVariableGlobale("gsContact_demandeur", vWD_gsContact_demandeur);
+		vWD_gsEmail_demandeur = new WDChaineU();
+		super.ajouterVariableGlobale("gsEmail_demandeur", vWD_gsEmail_demandeur);
+		vWD_gnNombre_copie = new WDEntier();
+		super.ajouterVariableGlobale("gnNombre_copie", vWD_gnNombre_copie);
+		vWD_gsLieu_livraison = new WDChaineU();
+		super.ajouterVariableGlobale("gsLieu_livraison", vWD_gsLieu_livraison);
+		vWD_gsCout = new WDChaineU();
+		super.ajouterVariableGlobale("gsCout", vWD_gsCout);
+		vWD_gnService_express = new WDEntier();
+		super.ajouterVariableGlobale("gnService_express", vWD_gnService_express);
 		vWD_gnRef_commune = new WDEntier();
 		super.ajouterVariableGlobale("gnRef_commune", vWD_gnRef_commune);
 		vWD_gbTransmis = new WDBooleen();
