@@ -132,43 +132,43 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 			else
 			{
 				// ------------- Recuperation des Variables Identite du titulaire
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNom_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_nom);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsNom_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_nom);
 				// This point is reached only when every required field has passed. The values are
 				// copied into project-level globals before the child window opens, so the
 				// validation window reads the final entries.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsPrenoms_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_prenom);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gdDate_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Date);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNumero_extrait.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Reference);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsPrenoms_titulaire.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_prenom);
+				GWDPMon_Extrait_Chap_Chap.vWD_gdDate_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Date);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsNumero_extrait.setValeur(mWD_SC_Identite_du_titulaire.mWD_SAI_Reference);
 				// Both the displayed commune name (gsLieu_naissance) and its numeric code (gnRef_commune)
 				// are kept. The code is the memorised value attached with gLien, for example 6
 				// when "Cocody" is chosen.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsLieu_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_naissance.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurAffichee());
 				// recuperation du chiffre attribué aux communes de naissance
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnRef_commune.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurMemorisee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gnRef_commune.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_Lieu_de_naissance.getValeurMemorisee());
 				
 				// ------------------Recuperation Des Variables Sans Nom 2 (demandeur et livraison)
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsNom_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_nom_demandeur);
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsContact_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_contact);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsNom_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_nom_demandeur);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsContact_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_contact);
 				// Email is not among the checks above, so gsEmail_demandeur may be passed on empty.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsEmail_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_Email);
+				GWDPMon_Extrait_Chap_Chap.vWD_gsEmail_demandeur.setValeur(mWD_SC_SansNom2.mWD_SAI_Email);
 				// The displayed text is passed on because the copy-count rows have no stored
 				// values.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnNombre_copie.setValeur(mWD_SC_SansNom2.mWD_COMBO_Nombre_de_copie.getValeurAffichee());
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsLieu_livraison.setValeur(mWD_SC_SansNom2.mWD_COMBO_Lieu_de_Livraison.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gnNombre_copie.setValeur(mWD_SC_SansNom2.mWD_COMBO_Nombre_de_copie.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gsLieu_livraison.setValeur(mWD_SC_SansNom2.mWD_COMBO_Lieu_de_Livraison.getValeurAffichee());
 				// Receives 1 or 2 from the delivery-zone combo. The prompt (0) never reaches here.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnEcole_partenaire.setValeur(mWD_SC_SansNom2.mWD_COMBO_zone_de_livraison.getValeurMemorisee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gnEcole_partenaire.setValeur(mWD_SC_SansNom2.mWD_COMBO_zone_de_livraison.getValeurMemorisee());
 				// The switch's value is copied as it stands, including a state changed by the time
 				// check in its init.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnService_express.setValeur(mWD_SC_SansNom2.mWD_INT_service_express.getValeur());
+				GWDPMon_Extrait_Chap_Chap.vWD_gnService_express.setValeur(mWD_SC_SansNom2.mWD_INT_service_express.getValeur());
 				
 				// zone de naissance
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gnMa_zone.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_zone_de_naissance.getValeurMemorisee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gnMa_zone.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_zone_de_naissance.getValeurMemorisee());
 				
 				// ================ Juridiction
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsJuridiction.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_juridiction.getValeurMemorisee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gsJuridiction.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_juridiction.getValeurMemorisee());
 				// Keeps the juridiction's label alongside its code in gsJuridiction, so both are
 				// available to later windows.
-				GWDPMon_Extrait_Chap_Chap.ms_Project.vWD_gsDesignation_jurid.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_juridiction.getValeurAffichee());
+				GWDPMon_Extrait_Chap_Chap.vWD_gsDesignation_jurid.setValeur(mWD_SC_Identite_du_titulaire.mWD_COMBO_juridiction.getValeurAffichee());
 				
 				
 				// Opened only on the success branch. A failed check leaves the user on this window
