@@ -214,7 +214,6 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 		initExecProcGlobale("recherche_etat");
 		fr.pcsoft.wdjava.core.WDObjet wFWD_contact = pFWD_contact;
 		try {
-			fr.pcsoft.wdjava.core.WDObjet wFnumero = new fr.pcsoft.wdjava.core.types.WDEntier();
 			fr.pcsoft.wdjava.core.WDObjet wChaine = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			fr.pcsoft.wdjava.core.WDObjet wRequete = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			// Debut de la PROCEDURE 
@@ -227,7 +226,6 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 			fWD_connect();
 			if (((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLExec(wRequete,new fr.pcsoft.wdjava.core.types.WDEntier(0)).getBoolean()) {
 				((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(0));
-				wFnumero.setValeur(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(4)));
 				while (!((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).mWD_mySQLEnDehors.getBoolean()) {
 					GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Suivi_commande.mWD_LIB_resultat.setValeur(GWDPMon_Extrait_Chap_Chap.ms_Project.mWD_FEN_Suivi_commande.mWD_LIB_resultat.opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(1))).opPlus(" ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(2))).opPlus(" : ").opPlus(((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLLitCol(new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.types.WDEntier(3))).opPlus("\r\n"));
 					((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(0));
@@ -450,13 +448,13 @@ class GWDCPCOL_procGlob extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 		fr.pcsoft.wdjava.core.WDObjet wTmpres;
 		try {
 			wTmpres = new fr.pcsoft.wdjava.core.types.WDEntier();
-			fr.pcsoft.wdjava.core.WDObjet wInt = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet wChaine = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			fr.pcsoft.wdjava.core.WDObjet wRequete = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			// Debut de la PROCEDURE 
 			wFWD_ref_agent = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wFWD_ref_agent,1,false,16);
 			wFWD_etat = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wFWD_etat,2,false,16);
-			wInt.setValeur("SELECT count(*) FROM `tab_commande` WHERE tab_commande.Ref_agent = '%1' AND tab_commande.compte_demande = 0 AND tab_commande.Et_reference = '%2'");
-			wRequete.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wInt,new String[]{echapperSql(wFWD_ref_agent.getString()),
+			wChaine.setValeur("SELECT count(*) FROM `tab_commande` WHERE tab_commande.Ref_agent = '%1' AND tab_commande.compte_demande = 0 AND tab_commande.Et_reference = '%2'");
+			wRequete.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(wChaine,new String[]{echapperSql(wFWD_ref_agent.getString()),
 				echapperSql(wFWD_etat.getString())}));
 			
 			if (((GWDCc_Php4WX) GWDPMon_Extrait_Chap_Chap.vWD_monAccess.getValeur()).fWD_mySQLExec(wRequete,new fr.pcsoft.wdjava.core.types.WDEntier(0)).getBoolean()) {

@@ -1766,19 +1766,19 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 			{
 				super.selectionLigne();
 				// ---------------------------------------- charger les variables
-				WDObjet wdVarii = new WDEntier();
+				WDObjet wdVarzone = new WDEntier();
 				// The stored value is copied into an integer before the branches, so the
 				// comparisons with 0 and 1 work on a number. Zone 2 ("Intérieur du pays"), and any
 				// later zone added to the list, falls into the last branch.
-				wdVarii.setValeur(getValeurMemorisee());
-				if(wdVarii.opEgal(0))
+				wdVarzone.setValeur(getValeurMemorisee());
+				if(wdVarzone.opEgal(0))
 				{
 				// -------------------------------------------------------- charger les communes de naissance par zone
 				WDAPIListe.listeSupprimeTout(mWD_COMBO_Lieu_de_naissance);
 				WDAPIListe.listeAjoute(mWD_COMBO_Lieu_de_naissance, new WDChaineU("Selectionnez lieu de naiss.").opPlus(WDAPIDessin.gLien(new WDEntier(0).getString())).getString());
 				}
 				else {
-				if(wdVarii.opEgal(1))
+				if(wdVarzone.opEgal(1))
 				{
 				WDAPIListe.listeSupprimeTout(mWD_COMBO_Lieu_de_naissance);
 				//-----------------communes d'Abidjan et peripherie
