@@ -93,7 +93,7 @@ public class GWDFIFI_termes_conditions_1 extends WDFenetreInterne
 		super.setNote("");
 		super.setTailleInitiale(360, 567);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0xFFFFFF);
 
 		activerEcoute();
