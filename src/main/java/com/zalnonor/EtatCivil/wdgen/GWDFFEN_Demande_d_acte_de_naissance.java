@@ -187,10 +187,6 @@ public class GWDFFEN_Demande_d_acte_de_naissance extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_aParametre)
 	{
 		super.declarerGlobale(p_aParametre);
-		if(p_aParametre != null)
-		{
-			int max = p_aParametre.length;
-		}
 	}
 
 	

@@ -26,12 +26,6 @@ public class GWDFFEN_Securite extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_parametres)
 	{
 		super.declarerGlobale(p_parametres);
-		// Parameters may be null when the window is opened without arguments, so the array is only
-		// read when present.
-		if (p_parametres != null)
-		{
-			int iNbParametres = p_parametres.length;
-		}
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public class GWDFFEN_Tarification extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabNomVarGlob)
 	{
 		super.declarerGlobale(p_tabNomVarGlob);
-		if(p_tabNomVarGlob!=null)
-			{
-			int nLength=p_tabNomVarGlob.length;
-			}
 	}
 	
 	/**

@@ -628,9 +628,6 @@ public class GWDFFEN_termes_conditions extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tabParamLiaisons) {
 		super.declarerGlobale(tabParamLiaisons);
-		if (tabParamLiaisons != null) {
-			int indiceParam = tabParamLiaisons.length;
-		}
 		
 		// Insertion order sets list positions. FI_termes_conditions_N becomes position N, which
 		// selectionLigne maps to LIB_postion_planN. Reordering these calls moves the highlight to

@@ -63,10 +63,6 @@ public class GWDFIFI_termes_conditions_2 extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tab)
 	{
 		super.declarerGlobale(tab);
-		if (tab!=null)
-		{
-			int i=tab.length;
-		}
 
 	}
 	

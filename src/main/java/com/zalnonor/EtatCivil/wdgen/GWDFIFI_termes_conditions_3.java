@@ -62,11 +62,6 @@ public class GWDFIFI_termes_conditions_3 extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tab)
 	{
 		super.declarerGlobale(tab);
-		// A null tab is accepted, because the length is read only after this check.
-		if (tab!=null)
-		{
-			int i=tab.length;
-		}
 
 	}
 	

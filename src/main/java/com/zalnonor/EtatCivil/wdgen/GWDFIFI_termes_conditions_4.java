@@ -62,10 +62,6 @@ public class GWDFIFI_termes_conditions_4 extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tab)
 	{
 		super.declarerGlobale(tab);
-		if (tab!=null)
-		{
-			int i=tab.length;
-		}
 
 	}
 	
